@@ -52,15 +52,15 @@ public final class SegmentInformationRecords {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{}, assigner);
-        internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformationCollection_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformationCollection_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformationCollection_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformationCollection_descriptor, new String[]{"Records"});
-        internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformation_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformation_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformation_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_org_vallafen_dl_varanalysis_protobuf_SegmentInformation_descriptor, new String[]{"StartPosition", "EndPosition", "Length", "Sample"});
-        internal_static_org_vallafen_dl_varanalysis_protobuf_Sample_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_org_vallafen_dl_varanalysis_protobuf_Sample_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_org_vallafen_dl_varanalysis_protobuf_Sample_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_org_vallafen_dl_varanalysis_protobuf_Sample_descriptor, new String[]{"Base"});
-        internal_static_org_vallafen_dl_varanalysis_protobuf_Base_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_org_vallafen_dl_varanalysis_protobuf_Base_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_org_vallafen_dl_varanalysis_protobuf_Base_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_org_vallafen_dl_varanalysis_protobuf_Base_descriptor, new String[]{"Features", "Labels", "Color", "TrueLabel", "PrePostProcessingGenotype", "Offset", "HasCandidateIndel", "HasTrueIndel", "IsVariant", "ReferenceAllele", "FormattedCounts", "Location"});
-        internal_static_org_vallafen_dl_varanalysis_protobuf_ReferencePosition_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_org_vallafen_dl_varanalysis_protobuf_ReferencePosition_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_org_vallafen_dl_varanalysis_protobuf_ReferencePosition_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_org_vallafen_dl_varanalysis_protobuf_ReferencePosition_descriptor, new String[]{"ReferenceIndex", "ReferenceId", "Location"});
     }
 
@@ -252,7 +252,7 @@ public final class SegmentInformationRecords {
                                 mutable_bitField0_ |= 1;
                             }
 
-                            this.records_.add((SegmentInformation) input.readMessage(SegmentInformation.PARSER, extensionRegistry));
+                            this.records_.add(input.readMessage(SegmentInformation.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -311,27 +311,27 @@ public final class SegmentInformationRecords {
         }
 
         public static SegmentInformationCollection parseFrom(InputStream input) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static SegmentInformationCollection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SegmentInformationCollection parseDelimitedFrom(InputStream input) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SegmentInformationCollection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SegmentInformationCollection parseFrom(CodedInputStream input) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static SegmentInformationCollection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformationCollection) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -355,11 +355,11 @@ public final class SegmentInformationRecords {
         }
 
         public SegmentInformation getRecords(int index) {
-            return (SegmentInformation) this.records_.get(index);
+            return this.records_.get(index);
         }
 
         public SegmentInformationOrBuilder getRecordsOrBuilder(int index) {
-            return (SegmentInformationOrBuilder) this.records_.get(index);
+            return this.records_.get(index);
         }
 
         public final boolean isInitialized() {
@@ -530,27 +530,27 @@ public final class SegmentInformationRecords {
             }
 
             public SegmentInformationCollection.Builder clone() {
-                return (SegmentInformationCollection.Builder) super.clone();
+                return super.clone();
             }
 
             public SegmentInformationCollection.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (SegmentInformationCollection.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SegmentInformationCollection.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (SegmentInformationCollection.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public SegmentInformationCollection.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (SegmentInformationCollection.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SegmentInformationCollection.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (SegmentInformationCollection.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SegmentInformationCollection.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (SegmentInformationCollection.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public SegmentInformationCollection.Builder mergeFrom(Message other) {
@@ -604,7 +604,7 @@ public final class SegmentInformationRecords {
                 SegmentInformationCollection parsedMessage = null;
 
                 try {
-                    parsedMessage = (SegmentInformationCollection) SegmentInformationCollection.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SegmentInformationCollection.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SegmentInformationCollection) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -635,7 +635,7 @@ public final class SegmentInformationRecords {
             }
 
             public SegmentInformation getRecords(int index) {
-                return this.recordsBuilder_ == null ? (SegmentInformation) this.records_.get(index) : (SegmentInformation) this.recordsBuilder_.getMessage(index);
+                return this.recordsBuilder_ == null ? this.records_.get(index) : this.recordsBuilder_.getMessage(index);
             }
 
             public SegmentInformationCollection.Builder setRecords(int index, SegmentInformation value) {
@@ -759,11 +759,11 @@ public final class SegmentInformationRecords {
             }
 
             public SegmentInformation.Builder getRecordsBuilder(int index) {
-                return (SegmentInformation.Builder) this.getRecordsFieldBuilder().getBuilder(index);
+                return this.getRecordsFieldBuilder().getBuilder(index);
             }
 
             public SegmentInformationOrBuilder getRecordsOrBuilder(int index) {
-                return this.recordsBuilder_ == null ? (SegmentInformationOrBuilder) this.records_.get(index) : (SegmentInformationOrBuilder) this.recordsBuilder_.getMessageOrBuilder(index);
+                return this.recordsBuilder_ == null ? this.records_.get(index) : this.recordsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends SegmentInformationOrBuilder> getRecordsOrBuilderList() {
@@ -771,11 +771,11 @@ public final class SegmentInformationRecords {
             }
 
             public SegmentInformation.Builder addRecordsBuilder() {
-                return (SegmentInformation.Builder) this.getRecordsFieldBuilder().addBuilder(SegmentInformation.getDefaultInstance());
+                return this.getRecordsFieldBuilder().addBuilder(SegmentInformation.getDefaultInstance());
             }
 
             public SegmentInformation.Builder addRecordsBuilder(int index) {
-                return (SegmentInformation.Builder) this.getRecordsFieldBuilder().addBuilder(index, SegmentInformation.getDefaultInstance());
+                return this.getRecordsFieldBuilder().addBuilder(index, SegmentInformation.getDefaultInstance());
             }
 
             public List<SegmentInformation.Builder> getRecordsBuilderList() {
@@ -792,11 +792,11 @@ public final class SegmentInformationRecords {
             }
 
             public final SegmentInformationCollection.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (SegmentInformationCollection.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final SegmentInformationCollection.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (SegmentInformationCollection.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -852,7 +852,7 @@ public final class SegmentInformationRecords {
                                 subBuilder = this.startPosition_.toBuilder();
                             }
 
-                            this.startPosition_ = (ReferencePosition) input.readMessage(ReferencePosition.PARSER, extensionRegistry);
+                            this.startPosition_ = input.readMessage(ReferencePosition.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.startPosition_);
                                 this.startPosition_ = subBuilder.buildPartial();
@@ -866,7 +866,7 @@ public final class SegmentInformationRecords {
                                 subBuilder = this.endPosition_.toBuilder();
                             }
 
-                            this.endPosition_ = (ReferencePosition) input.readMessage(ReferencePosition.PARSER, extensionRegistry);
+                            this.endPosition_ = input.readMessage(ReferencePosition.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.endPosition_);
                                 this.endPosition_ = subBuilder.buildPartial();
@@ -880,7 +880,7 @@ public final class SegmentInformationRecords {
                                 mutable_bitField0_ |= 8;
                             }
 
-                            this.sample_.add((Sample) input.readMessage(Sample.PARSER, extensionRegistry));
+                            this.sample_.add(input.readMessage(Sample.PARSER, extensionRegistry));
                             break;
                         case 40:
                             this.bitField0_ |= 4;
@@ -943,27 +943,27 @@ public final class SegmentInformationRecords {
         }
 
         public static SegmentInformation parseFrom(InputStream input) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static SegmentInformation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SegmentInformation parseDelimitedFrom(InputStream input) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static SegmentInformation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SegmentInformation parseFrom(CodedInputStream input) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static SegmentInformation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SegmentInformation) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -1019,11 +1019,11 @@ public final class SegmentInformationRecords {
         }
 
         public Sample getSample(int index) {
-            return (Sample) this.sample_.get(index);
+            return this.sample_.get(index);
         }
 
         public SampleOrBuilder getSampleOrBuilder(int index) {
-            return (SampleOrBuilder) this.sample_.get(index);
+            return this.sample_.get(index);
         }
 
         public final boolean isInitialized() {
@@ -1266,7 +1266,7 @@ public final class SegmentInformationRecords {
                 if (this.startPositionBuilder_ == null) {
                     result.startPosition_ = this.startPosition_;
                 } else {
-                    result.startPosition_ = (ReferencePosition) this.startPositionBuilder_.build();
+                    result.startPosition_ = this.startPositionBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 2) == 2) {
@@ -1276,7 +1276,7 @@ public final class SegmentInformationRecords {
                 if (this.endPositionBuilder_ == null) {
                     result.endPosition_ = this.endPosition_;
                 } else {
-                    result.endPosition_ = (ReferencePosition) this.endPositionBuilder_.build();
+                    result.endPosition_ = this.endPositionBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 4) == 4) {
@@ -1301,27 +1301,27 @@ public final class SegmentInformationRecords {
             }
 
             public SegmentInformation.Builder clone() {
-                return (SegmentInformation.Builder) super.clone();
+                return super.clone();
             }
 
             public SegmentInformation.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (SegmentInformation.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SegmentInformation.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (SegmentInformation.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public SegmentInformation.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (SegmentInformation.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SegmentInformation.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (SegmentInformation.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SegmentInformation.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (SegmentInformation.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public SegmentInformation.Builder mergeFrom(Message other) {
@@ -1387,7 +1387,7 @@ public final class SegmentInformationRecords {
                 SegmentInformation parsedMessage = null;
 
                 try {
-                    parsedMessage = (SegmentInformation) SegmentInformation.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SegmentInformation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SegmentInformation) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1409,7 +1409,7 @@ public final class SegmentInformationRecords {
                 if (this.startPositionBuilder_ == null) {
                     return this.startPosition_ == null ? ReferencePosition.getDefaultInstance() : this.startPosition_;
                 } else {
-                    return (ReferencePosition) this.startPositionBuilder_.getMessage();
+                    return this.startPositionBuilder_.getMessage();
                 }
             }
 
@@ -1473,12 +1473,12 @@ public final class SegmentInformationRecords {
             public ReferencePosition.Builder getStartPositionBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (ReferencePosition.Builder) this.getStartPositionFieldBuilder().getBuilder();
+                return this.getStartPositionFieldBuilder().getBuilder();
             }
 
             public ReferencePositionOrBuilder getStartPositionOrBuilder() {
                 if (this.startPositionBuilder_ != null) {
-                    return (ReferencePositionOrBuilder) this.startPositionBuilder_.getMessageOrBuilder();
+                    return this.startPositionBuilder_.getMessageOrBuilder();
                 } else {
                     return this.startPosition_ == null ? ReferencePosition.getDefaultInstance() : this.startPosition_;
                 }
@@ -1501,7 +1501,7 @@ public final class SegmentInformationRecords {
                 if (this.endPositionBuilder_ == null) {
                     return this.endPosition_ == null ? ReferencePosition.getDefaultInstance() : this.endPosition_;
                 } else {
-                    return (ReferencePosition) this.endPositionBuilder_.getMessage();
+                    return this.endPositionBuilder_.getMessage();
                 }
             }
 
@@ -1565,12 +1565,12 @@ public final class SegmentInformationRecords {
             public ReferencePosition.Builder getEndPositionBuilder() {
                 this.bitField0_ |= 2;
                 this.onChanged();
-                return (ReferencePosition.Builder) this.getEndPositionFieldBuilder().getBuilder();
+                return this.getEndPositionFieldBuilder().getBuilder();
             }
 
             public ReferencePositionOrBuilder getEndPositionOrBuilder() {
                 if (this.endPositionBuilder_ != null) {
-                    return (ReferencePositionOrBuilder) this.endPositionBuilder_.getMessageOrBuilder();
+                    return this.endPositionBuilder_.getMessageOrBuilder();
                 } else {
                     return this.endPosition_ == null ? ReferencePosition.getDefaultInstance() : this.endPosition_;
                 }
@@ -1624,7 +1624,7 @@ public final class SegmentInformationRecords {
             }
 
             public Sample getSample(int index) {
-                return this.sampleBuilder_ == null ? (Sample) this.sample_.get(index) : (Sample) this.sampleBuilder_.getMessage(index);
+                return this.sampleBuilder_ == null ? this.sample_.get(index) : this.sampleBuilder_.getMessage(index);
             }
 
             public SegmentInformation.Builder setSample(int index, Sample value) {
@@ -1748,11 +1748,11 @@ public final class SegmentInformationRecords {
             }
 
             public Sample.Builder getSampleBuilder(int index) {
-                return (Sample.Builder) this.getSampleFieldBuilder().getBuilder(index);
+                return this.getSampleFieldBuilder().getBuilder(index);
             }
 
             public SampleOrBuilder getSampleOrBuilder(int index) {
-                return this.sampleBuilder_ == null ? (SampleOrBuilder) this.sample_.get(index) : (SampleOrBuilder) this.sampleBuilder_.getMessageOrBuilder(index);
+                return this.sampleBuilder_ == null ? this.sample_.get(index) : this.sampleBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends SampleOrBuilder> getSampleOrBuilderList() {
@@ -1760,11 +1760,11 @@ public final class SegmentInformationRecords {
             }
 
             public Sample.Builder addSampleBuilder() {
-                return (Sample.Builder) this.getSampleFieldBuilder().addBuilder(Sample.getDefaultInstance());
+                return this.getSampleFieldBuilder().addBuilder(Sample.getDefaultInstance());
             }
 
             public Sample.Builder addSampleBuilder(int index) {
-                return (Sample.Builder) this.getSampleFieldBuilder().addBuilder(index, Sample.getDefaultInstance());
+                return this.getSampleFieldBuilder().addBuilder(index, Sample.getDefaultInstance());
             }
 
             public List<Sample.Builder> getSampleBuilderList() {
@@ -1781,11 +1781,11 @@ public final class SegmentInformationRecords {
             }
 
             public final SegmentInformation.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (SegmentInformation.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final SegmentInformation.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (SegmentInformation.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1833,7 +1833,7 @@ public final class SegmentInformationRecords {
                                 mutable_bitField0_ |= 1;
                             }
 
-                            this.base_.add((Base) input.readMessage(Base.PARSER, extensionRegistry));
+                            this.base_.add(input.readMessage(Base.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -1892,27 +1892,27 @@ public final class SegmentInformationRecords {
         }
 
         public static Sample parseFrom(InputStream input) throws IOException {
-            return (Sample) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sample) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Sample parseDelimitedFrom(InputStream input) throws IOException {
-            return (Sample) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sample) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Sample parseFrom(CodedInputStream input) throws IOException {
-            return (Sample) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Sample parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sample) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -1936,11 +1936,11 @@ public final class SegmentInformationRecords {
         }
 
         public Base getBase(int index) {
-            return (Base) this.base_.get(index);
+            return this.base_.get(index);
         }
 
         public BaseOrBuilder getBaseOrBuilder(int index) {
-            return (BaseOrBuilder) this.base_.get(index);
+            return this.base_.get(index);
         }
 
         public final boolean isInitialized() {
@@ -2111,27 +2111,27 @@ public final class SegmentInformationRecords {
             }
 
             public Sample.Builder clone() {
-                return (Sample.Builder) super.clone();
+                return super.clone();
             }
 
             public Sample.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Sample.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Sample.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Sample.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Sample.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Sample.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Sample.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Sample.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Sample.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Sample.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Sample.Builder mergeFrom(Message other) {
@@ -2185,7 +2185,7 @@ public final class SegmentInformationRecords {
                 Sample parsedMessage = null;
 
                 try {
-                    parsedMessage = (Sample) Sample.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Sample.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Sample) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2216,7 +2216,7 @@ public final class SegmentInformationRecords {
             }
 
             public Base getBase(int index) {
-                return this.baseBuilder_ == null ? (Base) this.base_.get(index) : (Base) this.baseBuilder_.getMessage(index);
+                return this.baseBuilder_ == null ? this.base_.get(index) : this.baseBuilder_.getMessage(index);
             }
 
             public Sample.Builder setBase(int index, Base value) {
@@ -2340,11 +2340,11 @@ public final class SegmentInformationRecords {
             }
 
             public Base.Builder getBaseBuilder(int index) {
-                return (Base.Builder) this.getBaseFieldBuilder().getBuilder(index);
+                return this.getBaseFieldBuilder().getBuilder(index);
             }
 
             public BaseOrBuilder getBaseOrBuilder(int index) {
-                return this.baseBuilder_ == null ? (BaseOrBuilder) this.base_.get(index) : (BaseOrBuilder) this.baseBuilder_.getMessageOrBuilder(index);
+                return this.baseBuilder_ == null ? this.base_.get(index) : this.baseBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends BaseOrBuilder> getBaseOrBuilderList() {
@@ -2352,11 +2352,11 @@ public final class SegmentInformationRecords {
             }
 
             public Base.Builder addBaseBuilder() {
-                return (Base.Builder) this.getBaseFieldBuilder().addBuilder(Base.getDefaultInstance());
+                return this.getBaseFieldBuilder().addBuilder(Base.getDefaultInstance());
             }
 
             public Base.Builder addBaseBuilder(int index) {
-                return (Base.Builder) this.getBaseFieldBuilder().addBuilder(index, Base.getDefaultInstance());
+                return this.getBaseFieldBuilder().addBuilder(index, Base.getDefaultInstance());
             }
 
             public List<Base.Builder> getBaseBuilderList() {
@@ -2373,11 +2373,11 @@ public final class SegmentInformationRecords {
             }
 
             public final Sample.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Sample.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Sample.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Sample.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2635,27 +2635,27 @@ public final class SegmentInformationRecords {
         }
 
         public static Base parseFrom(InputStream input) throws IOException {
-            return (Base) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Base parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Base) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Base parseDelimitedFrom(InputStream input) throws IOException {
-            return (Base) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Base parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Base) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Base parseFrom(CodedInputStream input) throws IOException {
-            return (Base) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static Base parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Base) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -2675,7 +2675,7 @@ public final class SegmentInformationRecords {
         }
 
         public float getFeatures(int index) {
-            return ((Float) this.features_.get(index)).floatValue();
+            return this.features_.get(index).floatValue();
         }
 
         public List<Float> getLabelsList() {
@@ -2687,7 +2687,7 @@ public final class SegmentInformationRecords {
         }
 
         public float getLabels(int index) {
-            return ((Float) this.labels_.get(index)).floatValue();
+            return this.labels_.get(index).floatValue();
         }
 
         public List<Integer> getColorList() {
@@ -2699,7 +2699,7 @@ public final class SegmentInformationRecords {
         }
 
         public int getColor(int index) {
-            return ((Integer) this.color_.get(index)).intValue();
+            return this.color_.get(index).intValue();
         }
 
         public ProtocolStringList getTrueLabelList() {
@@ -2711,7 +2711,7 @@ public final class SegmentInformationRecords {
         }
 
         public String getTrueLabel(int index) {
-            return (String) this.trueLabel_.get(index);
+            return this.trueLabel_.get(index);
         }
 
         public ByteString getTrueLabelBytes(int index) {
@@ -2862,11 +2862,11 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.features_.size(); ++i) {
-                output.writeFloat(1, ((Float) this.features_.get(i)).floatValue());
+                output.writeFloat(1, this.features_.get(i).floatValue());
             }
 
             for (int i = 0; i < this.labels_.size(); ++i) {
-                output.writeFloat(2, ((Float) this.labels_.get(i)).floatValue());
+                output.writeFloat(2, this.labels_.get(i).floatValue());
             }
 
             for (int i = 0; i < this.trueLabel_.size(); ++i) {
@@ -2882,7 +2882,7 @@ public final class SegmentInformationRecords {
             }
 
             for (int i = 0; i < this.color_.size(); ++i) {
-                output.writeUInt32(6, ((Integer) this.color_.get(i)).intValue());
+                output.writeUInt32(6, this.color_.get(i).intValue());
             }
 
             if ((this.bitField0_ & 16) == 16) {
@@ -2945,7 +2945,7 @@ public final class SegmentInformationRecords {
                 int dataSize3 = 0;
 
                 for (int i = 0; i < this.color_.size(); ++i) {
-                    dataSize3 += CodedOutputStream.computeUInt32SizeNoTag(((Integer) this.color_.get(i)).intValue());
+                    dataSize3 += CodedOutputStream.computeUInt32SizeNoTag(this.color_.get(i).intValue());
                 }
 
                 size += dataSize3;
@@ -3302,27 +3302,27 @@ public final class SegmentInformationRecords {
             }
 
             public Base.Builder clone() {
-                return (Base.Builder) super.clone();
+                return super.clone();
             }
 
             public Base.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Base.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Base.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Base.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Base.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Base.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Base.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Base.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Base.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Base.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Base.Builder mergeFrom(Message other) {
@@ -3438,7 +3438,7 @@ public final class SegmentInformationRecords {
                 Base parsedMessage = null;
 
                 try {
-                    parsedMessage = (Base) Base.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Base.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Base) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3469,7 +3469,7 @@ public final class SegmentInformationRecords {
             }
 
             public float getFeatures(int index) {
-                return ((Float) this.features_.get(index)).floatValue();
+                return this.features_.get(index).floatValue();
             }
 
             public Base.Builder setFeatures(int index, float value) {
@@ -3517,7 +3517,7 @@ public final class SegmentInformationRecords {
             }
 
             public float getLabels(int index) {
-                return ((Float) this.labels_.get(index)).floatValue();
+                return this.labels_.get(index).floatValue();
             }
 
             public Base.Builder setLabels(int index, float value) {
@@ -3565,7 +3565,7 @@ public final class SegmentInformationRecords {
             }
 
             public int getColor(int index) {
-                return ((Integer) this.color_.get(index)).intValue();
+                return this.color_.get(index).intValue();
             }
 
             public Base.Builder setColor(int index, int value) {
@@ -3613,7 +3613,7 @@ public final class SegmentInformationRecords {
             }
 
             public String getTrueLabel(int index) {
-                return (String) this.trueLabel_.get(index);
+                return this.trueLabel_.get(index);
             }
 
             public ByteString getTrueLabelBytes(int index) {
@@ -3955,11 +3955,11 @@ public final class SegmentInformationRecords {
             }
 
             public final Base.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Base.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Base.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Base.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -4075,27 +4075,27 @@ public final class SegmentInformationRecords {
         }
 
         public static ReferencePosition parseFrom(InputStream input) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ReferencePosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReferencePosition parseDelimitedFrom(InputStream input) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ReferencePosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ReferencePosition parseFrom(CodedInputStream input) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static ReferencePosition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ReferencePosition) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -4364,27 +4364,27 @@ public final class SegmentInformationRecords {
             }
 
             public ReferencePosition.Builder clone() {
-                return (ReferencePosition.Builder) super.clone();
+                return super.clone();
             }
 
             public ReferencePosition.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ReferencePosition.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ReferencePosition.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ReferencePosition.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public ReferencePosition.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ReferencePosition.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ReferencePosition.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ReferencePosition.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ReferencePosition.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ReferencePosition.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ReferencePosition.Builder mergeFrom(Message other) {
@@ -4428,7 +4428,7 @@ public final class SegmentInformationRecords {
                 ReferencePosition parsedMessage = null;
 
                 try {
-                    parsedMessage = (ReferencePosition) ReferencePosition.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ReferencePosition.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ReferencePosition) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4546,11 +4546,11 @@ public final class SegmentInformationRecords {
             }
 
             public final ReferencePosition.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ReferencePosition.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ReferencePosition.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ReferencePosition.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
