@@ -439,8 +439,7 @@ public final class SegmentInformationRecords {
         }
 
         protected SegmentInformationCollection.Builder newBuilderForType(BuilderParent parent) {
-            SegmentInformationCollection.Builder builder = new SegmentInformationCollection.Builder(parent);
-            return builder;
+            return new SegmentInformationCollection.Builder(parent);
         }
 
         public SegmentInformationCollection getDefaultInstanceForType() {
@@ -513,7 +512,6 @@ public final class SegmentInformationRecords {
 
             public SegmentInformationCollection buildPartial() {
                 SegmentInformationCollection result = new SegmentInformationCollection(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.recordsBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
                         this.records_ = Collections.unmodifiableList(this.records_);
@@ -1156,8 +1154,7 @@ public final class SegmentInformationRecords {
         }
 
         protected SegmentInformation.Builder newBuilderForType(BuilderParent parent) {
-            SegmentInformation.Builder builder = new SegmentInformation.Builder(parent);
-            return builder;
+            return new SegmentInformation.Builder(parent);
         }
 
         public SegmentInformation getDefaultInstanceForType() {
@@ -2020,8 +2017,7 @@ public final class SegmentInformationRecords {
         }
 
         protected Sample.Builder newBuilderForType(BuilderParent parent) {
-            Sample.Builder builder = new Sample.Builder(parent);
-            return builder;
+            return new Sample.Builder(parent);
         }
 
         public Sample getDefaultInstanceForType() {
@@ -2094,7 +2090,6 @@ public final class SegmentInformationRecords {
 
             public Sample buildPartial() {
                 Sample result = new Sample(this);
-                int from_bitField0_ = this.bitField0_;
                 if (this.baseBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
                         this.base_ = Collections.unmodifiableList(this.base_);
@@ -3118,8 +3113,7 @@ public final class SegmentInformationRecords {
         }
 
         protected Base.Builder newBuilderForType(BuilderParent parent) {
-            Base.Builder builder = new Base.Builder(parent);
-            return builder;
+            return new Base.Builder(parent);
         }
 
         public Base getDefaultInstanceForType() {
@@ -4268,8 +4262,7 @@ public final class SegmentInformationRecords {
         }
 
         protected ReferencePosition.Builder newBuilderForType(BuilderParent parent) {
-            ReferencePosition.Builder builder = new ReferencePosition.Builder(parent);
-            return builder;
+            return new ReferencePosition.Builder(parent);
         }
 
         public ReferencePosition getDefaultInstanceForType() {
