@@ -376,7 +376,7 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.records_.size(); ++i) {
-                output.writeMessage(1, this.records_.get(i));
+                output.writeMessage(RECORDS_FIELD_NUMBER, this.records_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -390,7 +390,7 @@ public final class SegmentInformationRecords {
                 size = 0;
 
                 for (int i = 0; i < this.records_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(1, this.records_.get(i));
+                    size += CodedOutputStream.computeMessageSize(RECORDS_FIELD_NUMBER, this.records_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -420,7 +420,7 @@ public final class SegmentInformationRecords {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
                 if (this.getRecordsCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + RECORDS_FIELD_NUMBER;
                     hash = 53 * hash + this.getRecordsList().hashCode();
                 }
 
@@ -1038,19 +1038,19 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                output.writeMessage(1, this.getStartPosition());
+                output.writeMessage(START_POSITION_FIELD_NUMBER, this.getStartPosition());
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.writeMessage(2, this.getEndPosition());
+                output.writeMessage(END_POSITION_FIELD_NUMBER, this.getEndPosition());
             }
 
             for (int i = 0; i < this.sample_.size(); ++i) {
-                output.writeMessage(4, this.sample_.get(i));
+                output.writeMessage(SAMPLE_FIELD_NUMBER, this.sample_.get(i));
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                output.writeUInt32(5, this.length_);
+                output.writeUInt32(LENGTH_FIELD_NUMBER, this.length_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1063,19 +1063,19 @@ public final class SegmentInformationRecords {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 1) == 1) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getStartPosition());
+                    size += CodedOutputStream.computeMessageSize(START_POSITION_FIELD_NUMBER, this.getStartPosition());
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += CodedOutputStream.computeMessageSize(2, this.getEndPosition());
+                    size += CodedOutputStream.computeMessageSize(END_POSITION_FIELD_NUMBER, this.getEndPosition());
                 }
 
                 for (int i = 0; i < this.sample_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(4, this.sample_.get(i));
+                    size += CodedOutputStream.computeMessageSize(SAMPLE_FIELD_NUMBER, this.sample_.get(i));
                 }
 
                 if ((this.bitField0_ & 4) == 4) {
-                    size += CodedOutputStream.computeUInt32Size(5, this.length_);
+                    size += CodedOutputStream.computeUInt32Size(LENGTH_FIELD_NUMBER, this.length_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1120,22 +1120,22 @@ public final class SegmentInformationRecords {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
                 if (this.hasStartPosition()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + START_POSITION_FIELD_NUMBER;
                     hash = 53 * hash + this.getStartPosition().hashCode();
                 }
 
                 if (this.hasEndPosition()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + END_POSITION_FIELD_NUMBER;
                     hash = 53 * hash + this.getEndPosition().hashCode();
                 }
 
                 if (this.hasLength()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + LENGTH_FIELD_NUMBER;
                     hash = 53 * hash + this.getLength();
                 }
 
                 if (this.getSampleCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + SAMPLE_FIELD_NUMBER;
                     hash = 53 * hash + this.getSampleList().hashCode();
                 }
 
@@ -1954,7 +1954,7 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.base_.size(); ++i) {
-                output.writeMessage(1, this.base_.get(i));
+                output.writeMessage(BASE_FIELD_NUMBER, this.base_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -1968,7 +1968,7 @@ public final class SegmentInformationRecords {
                 size = 0;
 
                 for (int i = 0; i < this.base_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(1, this.base_.get(i));
+                    size += CodedOutputStream.computeMessageSize(BASE_FIELD_NUMBER, this.base_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1998,7 +1998,7 @@ public final class SegmentInformationRecords {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
                 if (this.getBaseCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + BASE_FIELD_NUMBER;
                     hash = 53 * hash + this.getBaseList().hashCode();
                 }
 
@@ -2857,51 +2857,51 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.features_.size(); ++i) {
-                output.writeFloat(1, this.features_.get(i).floatValue());
+                output.writeFloat(FEATURES_FIELD_NUMBER, this.features_.get(i).floatValue());
             }
 
             for (int i = 0; i < this.labels_.size(); ++i) {
-                output.writeFloat(2, this.labels_.get(i).floatValue());
+                output.writeFloat(LABELS_FIELD_NUMBER, this.labels_.get(i).floatValue());
             }
 
             for (int i = 0; i < this.trueLabel_.size(); ++i) {
-                GeneratedMessage.writeString(output, 3, this.trueLabel_.getRaw(i));
+                GeneratedMessage.writeString(output, TRUELABEL_FIELD_NUMBER, this.trueLabel_.getRaw(i));
             }
 
             if ((this.bitField0_ & 4) == 4) {
-                output.writeBool(4, this.hasCandidateIndel_);
+                output.writeBool(HASCANDIDATEINDEL_FIELD_NUMBER, this.hasCandidateIndel_);
             }
 
             if ((this.bitField0_ & 8) == 8) {
-                output.writeBool(5, this.hasTrueIndel_);
+                output.writeBool(HASTRUEINDEL_FIELD_NUMBER, this.hasTrueIndel_);
             }
 
             for (int i = 0; i < this.color_.size(); ++i) {
-                output.writeUInt32(6, this.color_.get(i).intValue());
+                output.writeUInt32(COLOR_FIELD_NUMBER, this.color_.get(i).intValue());
             }
 
             if ((this.bitField0_ & 16) == 16) {
-                output.writeBool(7, this.isVariant_);
+                output.writeBool(ISVARIANT_FIELD_NUMBER, this.isVariant_);
             }
 
             if ((this.bitField0_ & 32) == 32) {
-                GeneratedMessage.writeString(output, 8, this.referenceAllele_);
+                GeneratedMessage.writeString(output, REFERENCEALLELE_FIELD_NUMBER, this.referenceAllele_);
             }
 
             if ((this.bitField0_ & 64) == 64) {
-                GeneratedMessage.writeString(output, 9, this.formattedCounts_);
+                GeneratedMessage.writeString(output, FORMATTEDCOUNTS_FIELD_NUMBER, this.formattedCounts_);
             }
 
             if ((this.bitField0_ & 1) == 1) {
-                GeneratedMessage.writeString(output, 10, this.prePostProcessingGenotype_);
+                GeneratedMessage.writeString(output, PREPOSTPROCESSINGGENOTYPE_FIELD_NUMBER, this.prePostProcessingGenotype_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                output.writeUInt32(11, this.offset_);
+                output.writeUInt32(OFFSET_FIELD_NUMBER, this.offset_);
             }
 
             if ((this.bitField0_ & 128) == 128) {
-                output.writeUInt32(12, this.location_);
+                output.writeUInt32(LOCATION_FIELD_NUMBER, this.location_);
             }
 
             this.unknownFields.writeTo(output);
@@ -2930,11 +2930,11 @@ public final class SegmentInformationRecords {
                 size += dataSize2;
                 size += 1 * this.getTrueLabelList().size();
                 if ((this.bitField0_ & 4) == 4) {
-                    size += CodedOutputStream.computeBoolSize(4, this.hasCandidateIndel_);
+                    size += CodedOutputStream.computeBoolSize(HASCANDIDATEINDEL_FIELD_NUMBER, this.hasCandidateIndel_);
                 }
 
                 if ((this.bitField0_ & 8) == 8) {
-                    size += CodedOutputStream.computeBoolSize(5, this.hasTrueIndel_);
+                    size += CodedOutputStream.computeBoolSize(HASTRUEINDEL_FIELD_NUMBER, this.hasTrueIndel_);
                 }
 
                 int dataSize3 = 0;
@@ -2946,27 +2946,27 @@ public final class SegmentInformationRecords {
                 size += dataSize3;
                 size += 1 * this.getColorList().size();
                 if ((this.bitField0_ & 16) == 16) {
-                    size += CodedOutputStream.computeBoolSize(7, this.isVariant_);
+                    size += CodedOutputStream.computeBoolSize(ISVARIANT_FIELD_NUMBER, this.isVariant_);
                 }
 
                 if ((this.bitField0_ & 32) == 32) {
-                    size += GeneratedMessage.computeStringSize(8, this.referenceAllele_);
+                    size += GeneratedMessage.computeStringSize(REFERENCEALLELE_FIELD_NUMBER, this.referenceAllele_);
                 }
 
                 if ((this.bitField0_ & 64) == 64) {
-                    size += GeneratedMessage.computeStringSize(9, this.formattedCounts_);
+                    size += GeneratedMessage.computeStringSize(FORMATTEDCOUNTS_FIELD_NUMBER, this.formattedCounts_);
                 }
 
                 if ((this.bitField0_ & 1) == 1) {
-                    size += GeneratedMessage.computeStringSize(10, this.prePostProcessingGenotype_);
+                    size += GeneratedMessage.computeStringSize(PREPOSTPROCESSINGGENOTYPE_FIELD_NUMBER, this.prePostProcessingGenotype_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += CodedOutputStream.computeUInt32Size(11, this.offset_);
+                    size += CodedOutputStream.computeUInt32Size(OFFSET_FIELD_NUMBER, this.offset_);
                 }
 
                 if ((this.bitField0_ & 128) == 128) {
-                    size += CodedOutputStream.computeUInt32Size(12, this.location_);
+                    size += CodedOutputStream.computeUInt32Size(LOCATION_FIELD_NUMBER, this.location_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3039,62 +3039,62 @@ public final class SegmentInformationRecords {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
                 if (this.getFeaturesCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + FEATURES_FIELD_NUMBER;
                     hash = 53 * hash + this.getFeaturesList().hashCode();
                 }
 
                 if (this.getLabelsCount() > 0) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + LABELS_FIELD_NUMBER;
                     hash = 53 * hash + this.getLabelsList().hashCode();
                 }
 
                 if (this.getColorCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + COLOR_FIELD_NUMBER;
                     hash = 53 * hash + this.getColorList().hashCode();
                 }
 
                 if (this.getTrueLabelCount() > 0) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + TRUELABEL_FIELD_NUMBER;
                     hash = 53 * hash + this.getTrueLabelList().hashCode();
                 }
 
                 if (this.hasPrePostProcessingGenotype()) {
-                    hash = 37 * hash + 10;
+                    hash = 37 * hash + PREPOSTPROCESSINGGENOTYPE_FIELD_NUMBER;
                     hash = 53 * hash + this.getPrePostProcessingGenotype().hashCode();
                 }
 
                 if (this.hasOffset()) {
-                    hash = 37 * hash + 11;
+                    hash = 37 * hash + OFFSET_FIELD_NUMBER;
                     hash = 53 * hash + this.getOffset();
                 }
 
                 if (this.hasHasCandidateIndel()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + HASCANDIDATEINDEL_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashBoolean(this.getHasCandidateIndel());
                 }
 
                 if (this.hasHasTrueIndel()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + HASTRUEINDEL_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashBoolean(this.getHasTrueIndel());
                 }
 
                 if (this.hasIsVariant()) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + ISVARIANT_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashBoolean(this.getIsVariant());
                 }
 
                 if (this.hasReferenceAllele()) {
-                    hash = 37 * hash + 8;
+                    hash = 37 * hash + REFERENCEALLELE_FIELD_NUMBER;
                     hash = 53 * hash + this.getReferenceAllele().hashCode();
                 }
 
                 if (this.hasFormattedCounts()) {
-                    hash = 37 * hash + 9;
+                    hash = 37 * hash + FORMATTEDCOUNTS_FIELD_NUMBER;
                     hash = 53 * hash + this.getFormattedCounts().hashCode();
                 }
 
                 if (this.hasLocation()) {
-                    hash = 37 * hash + 12;
+                    hash = 37 * hash + LOCATION_FIELD_NUMBER;
                     hash = 53 * hash + this.getLocation();
                 }
 
@@ -4160,15 +4160,15 @@ public final class SegmentInformationRecords {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 4) == 4) {
-                output.writeUInt32(1, this.location_);
+                output.writeUInt32(LOCATION_FIELD_NUMBER, this.location_);
             }
 
             if ((this.bitField0_ & 1) == 1) {
-                output.writeUInt32(2, this.referenceIndex_);
+                output.writeUInt32(REFERENCE_INDEX_FIELD_NUMBER, this.referenceIndex_);
             }
 
             if ((this.bitField0_ & 2) == 2) {
-                GeneratedMessage.writeString(output, 3, this.referenceId_);
+                GeneratedMessage.writeString(output, REFERENCE_ID_FIELD_NUMBER, this.referenceId_);
             }
 
             this.unknownFields.writeTo(output);
@@ -4181,15 +4181,15 @@ public final class SegmentInformationRecords {
             } else {
                 size = 0;
                 if ((this.bitField0_ & 4) == 4) {
-                    size += CodedOutputStream.computeUInt32Size(1, this.location_);
+                    size += CodedOutputStream.computeUInt32Size(LOCATION_FIELD_NUMBER, this.location_);
                 }
 
                 if ((this.bitField0_ & 1) == 1) {
-                    size += CodedOutputStream.computeUInt32Size(2, this.referenceIndex_);
+                    size += CodedOutputStream.computeUInt32Size(REFERENCE_INDEX_FIELD_NUMBER, this.referenceIndex_);
                 }
 
                 if ((this.bitField0_ & 2) == 2) {
-                    size += GeneratedMessage.computeStringSize(3, this.referenceId_);
+                    size += GeneratedMessage.computeStringSize(REFERENCE_ID_FIELD_NUMBER, this.referenceId_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -4233,17 +4233,17 @@ public final class SegmentInformationRecords {
                 int hash = 41;
                 hash = 19 * hash + getDescriptorForType().hashCode();
                 if (this.hasReferenceIndex()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + REFERENCE_INDEX_FIELD_NUMBER;
                     hash = 53 * hash + this.getReferenceIndex();
                 }
 
                 if (this.hasReferenceId()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + REFERENCE_ID_FIELD_NUMBER;
                     hash = 53 * hash + this.getReferenceId().hashCode();
                 }
 
                 if (this.hasLocation()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + LOCATION_FIELD_NUMBER;
                     hash = 53 * hash + this.getLocation();
                 }
 
