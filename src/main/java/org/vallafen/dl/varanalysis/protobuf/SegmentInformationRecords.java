@@ -3990,7 +3990,6 @@ public final class SegmentInformationRecords {
 
         private ReferencePosition(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
