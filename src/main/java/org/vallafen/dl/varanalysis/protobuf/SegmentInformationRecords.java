@@ -248,7 +248,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 10:
                             if ((mutable_bitField0_ & 1) != 1) {
-                                this.records_ = new ArrayList();
+                                this.records_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
 
@@ -618,7 +618,7 @@ public final class SegmentInformationRecords {
 
             private void ensureRecordsIsMutable() {
                 if ((this.bitField0_ & 1) != 1) {
-                    this.records_ = new ArrayList(this.records_);
+                    this.records_ = new ArrayList<>(this.records_);
                     this.bitField0_ |= 1;
                 }
 
@@ -782,7 +782,7 @@ public final class SegmentInformationRecords {
 
             private RepeatedFieldBuilderV3<SegmentInformation, SegmentInformation.Builder, SegmentInformationOrBuilder> getRecordsFieldBuilder() {
                 if (this.recordsBuilder_ == null) {
-                    this.recordsBuilder_ = new RepeatedFieldBuilderV3(this.records_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                    this.recordsBuilder_ = new RepeatedFieldBuilderV3<>(this.records_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                     this.records_ = null;
                 }
 
@@ -874,7 +874,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 34:
                             if ((mutable_bitField0_ & 8) != 8) {
-                                this.sample_ = new ArrayList();
+                                this.sample_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
 
@@ -1483,7 +1483,7 @@ public final class SegmentInformationRecords {
 
             private SingleFieldBuilderV3<ReferencePosition, ReferencePosition.Builder, ReferencePositionOrBuilder> getStartPositionFieldBuilder() {
                 if (this.startPositionBuilder_ == null) {
-                    this.startPositionBuilder_ = new SingleFieldBuilderV3(this.getStartPosition(), this.getParentForChildren(), this.isClean());
+                    this.startPositionBuilder_ = new SingleFieldBuilderV3<>(this.getStartPosition(), this.getParentForChildren(), this.isClean());
                     this.startPosition_ = null;
                 }
 
@@ -1575,7 +1575,7 @@ public final class SegmentInformationRecords {
 
             private SingleFieldBuilderV3<ReferencePosition, ReferencePosition.Builder, ReferencePositionOrBuilder> getEndPositionFieldBuilder() {
                 if (this.endPositionBuilder_ == null) {
-                    this.endPositionBuilder_ = new SingleFieldBuilderV3(this.getEndPosition(), this.getParentForChildren(), this.isClean());
+                    this.endPositionBuilder_ = new SingleFieldBuilderV3<>(this.getEndPosition(), this.getParentForChildren(), this.isClean());
                     this.endPosition_ = null;
                 }
 
@@ -1606,7 +1606,7 @@ public final class SegmentInformationRecords {
 
             private void ensureSampleIsMutable() {
                 if ((this.bitField0_ & 8) != 8) {
-                    this.sample_ = new ArrayList(this.sample_);
+                    this.sample_ = new ArrayList<>(this.sample_);
                     this.bitField0_ |= 8;
                 }
 
@@ -1770,7 +1770,7 @@ public final class SegmentInformationRecords {
 
             private RepeatedFieldBuilderV3<Sample, Sample.Builder, SampleOrBuilder> getSampleFieldBuilder() {
                 if (this.sampleBuilder_ == null) {
-                    this.sampleBuilder_ = new RepeatedFieldBuilderV3(this.sample_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
+                    this.sampleBuilder_ = new RepeatedFieldBuilderV3<>(this.sample_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
                     this.sample_ = null;
                 }
 
@@ -1826,7 +1826,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 10:
                             if ((mutable_bitField0_ & 1) != 1) {
-                                this.base_ = new ArrayList();
+                                this.base_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
 
@@ -2196,7 +2196,7 @@ public final class SegmentInformationRecords {
 
             private void ensureBaseIsMutable() {
                 if ((this.bitField0_ & 1) != 1) {
-                    this.base_ = new ArrayList(this.base_);
+                    this.base_ = new ArrayList<>(this.base_);
                     this.bitField0_ |= 1;
                 }
 
@@ -2360,7 +2360,7 @@ public final class SegmentInformationRecords {
 
             private RepeatedFieldBuilderV3<Base, Base.Builder, BaseOrBuilder> getBaseFieldBuilder() {
                 if (this.baseBuilder_ == null) {
-                    this.baseBuilder_ = new RepeatedFieldBuilderV3(this.base_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                    this.baseBuilder_ = new RepeatedFieldBuilderV3<>(this.base_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                     this.base_ = null;
                 }
 
@@ -2455,7 +2455,7 @@ public final class SegmentInformationRecords {
                             length = input.readRawVarint32();
                             limit = input.pushLimit(length);
                             if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
-                                this.features_ = new ArrayList();
+                                this.features_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
 
@@ -2467,7 +2467,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 13:
                             if ((mutable_bitField0_ & 1) != 1) {
-                                this.features_ = new ArrayList();
+                                this.features_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
 
@@ -2477,7 +2477,7 @@ public final class SegmentInformationRecords {
                             length = input.readRawVarint32();
                             limit = input.pushLimit(length);
                             if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
-                                this.labels_ = new ArrayList();
+                                this.labels_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
 
@@ -2489,7 +2489,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 21:
                             if ((mutable_bitField0_ & 2) != 2) {
-                                this.labels_ = new ArrayList();
+                                this.labels_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
 
@@ -2514,7 +2514,7 @@ public final class SegmentInformationRecords {
                             break;
                         case 48:
                             if ((mutable_bitField0_ & 4) != 4) {
-                                this.color_ = new ArrayList();
+                                this.color_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
 
@@ -2524,7 +2524,7 @@ public final class SegmentInformationRecords {
                             length = input.readRawVarint32();
                             limit = input.pushLimit(length);
                             if ((mutable_bitField0_ & 4) != 4 && input.getBytesUntilLimit() > 0) {
-                                this.color_ = new ArrayList();
+                                this.color_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
 
@@ -3448,7 +3448,7 @@ public final class SegmentInformationRecords {
 
             private void ensureFeaturesIsMutable() {
                 if ((this.bitField0_ & 1) != 1) {
-                    this.features_ = new ArrayList(this.features_);
+                    this.features_ = new ArrayList<>(this.features_);
                     this.bitField0_ |= 1;
                 }
 
@@ -3496,7 +3496,7 @@ public final class SegmentInformationRecords {
 
             private void ensureLabelsIsMutable() {
                 if ((this.bitField0_ & 2) != 2) {
-                    this.labels_ = new ArrayList(this.labels_);
+                    this.labels_ = new ArrayList<>(this.labels_);
                     this.bitField0_ |= 2;
                 }
 
@@ -3544,7 +3544,7 @@ public final class SegmentInformationRecords {
 
             private void ensureColorIsMutable() {
                 if ((this.bitField0_ & 4) != 4) {
-                    this.color_ = new ArrayList(this.color_);
+                    this.color_ = new ArrayList<>(this.color_);
                     this.bitField0_ |= 4;
                 }
 
